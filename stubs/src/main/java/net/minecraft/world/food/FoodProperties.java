@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's FoodProperties.
+package net.minecraft.world.food;
+
+public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
+    public static final class Builder {
+        private int nutrition;
+        private float modifier;
+        private boolean canAlwaysEat;
+
+        public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
+        public Builder saturationModifier(float modifier) { this.modifier = modifier; return this; }
+        public Builder alwaysEdible() { canAlwaysEat = true; return this; }
+        public FoodProperties build() { return new FoodProperties(nutrition, nutrition * modifier * 2, canAlwaysEat); }
+    }
+}
