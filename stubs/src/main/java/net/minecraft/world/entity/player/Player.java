@@ -7,8 +7,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class Player extends LivingEntity {
-    public final Abilities abilities = new Abilities();
-    public final Inventory inventory = new Inventory();
+    private final Abilities abilities = new Abilities();
+    private final Inventory inventory = new Inventory();
     public final List<ItemStack> dropped = new ArrayList<>();
 
     public Abilities getAbilities() { return abilities; }
